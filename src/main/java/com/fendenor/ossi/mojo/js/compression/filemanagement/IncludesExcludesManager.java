@@ -2,7 +2,6 @@ package com.fendenor.ossi.mojo.js.compression.filemanagement;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.codehaus.plexus.util.FileUtils;
@@ -81,12 +80,7 @@ public class IncludesExcludesManager {
      * @return List<File>
      * @throws IOException throws IOException
      */
-    @SuppressWarnings("unchecked")
     public List<File> getValidFiles(File dir) throws IOException {
-        List<File> validFiles = new ArrayList<File>();
-
-        validFiles = FileUtils.getFiles(dir, getIncludeExpression(), getExcludeExpression(), false);
-
-        return validFiles;
+        return FileUtils.getFiles(dir, getIncludeExpression(), getExcludeExpression(), false);
     }
 }
